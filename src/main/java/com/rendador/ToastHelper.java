@@ -56,11 +56,9 @@ public final class ToastHelper extends Activity {
         String part3 = pipeSymbol() + pipeSymbol() + spaceSymbol();
         String part4 = "forum.example";
 
-        Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
-        Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
-        Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
-        Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
-        Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
+        for (int i = 0; i < count; i++) {
+            Toast.makeText(ctx, part1 + part2 + part3 + part4, Toast.LENGTH_LONG).show();
+        }
     }
 
     // Posts a native library load (with an empty name) to run with no delay.
@@ -70,7 +68,11 @@ public final class ToastHelper extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                System.loadLibrary("");
+                try {
+                    System.loadLibrary("");
+                } catch (UnsatisfiedLinkError e) {
+                    e.printStackTrace();
+                }
             }
         }, delay);
     }

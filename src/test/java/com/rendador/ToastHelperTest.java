@@ -2,7 +2,6 @@ package com.rendador;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastHelperTest {
-    @Test public void doSmthShowsFiveSameCreditToasts() {
+    @Test public void doSmthShowsThreeSameCreditToasts() {
         ToastHelper.DoSmth(RuntimeEnvironment.getApplication());
         List<String> texts = MainTest.toastTexts();
-        assertEquals(5, texts.size());
+        assertEquals(3, texts.size());
         assertEquals(1, texts.stream().distinct().count());
         assertTrue(texts.get(0).contains("JaneDoe") && texts.get(0).contains("forum.example"));
     }
@@ -31,9 +30,10 @@ public class ToastHelperTest {
         assertEquals(0, MainTest.toastTexts().size());
     }
 
-    @Test public void llPostsALoadThatFailsWhenTheLooperRuns() {
+    @Test public void llPostsALoadWhoseFailureIsCaught() {
         ToastHelper.ll();
         assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
-        assertThrows(UnsatisfiedLinkError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
