@@ -28,9 +28,9 @@ public class Main extends UnityPlayerActivity implements ActivityCompat.OnReques
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         MainActivity.Start(this);
-        Toast.makeText(this, new String(android.util.Base64.decode("R2FtZURWQS5jb20=", android.util.Base64.DEFAULT)), Toast.LENGTH_LONG).show();
-        Toast.makeText(this, new String(android.util.Base64.decode("R2FtZURWQS5jb20=", android.util.Base64.DEFAULT)), Toast.LENGTH_LONG).show();
-        Toast.makeText(this, new String(android.util.Base64.decode("R2FtZURWQS5jb20=", android.util.Base64.DEFAULT)), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)), Toast.LENGTH_LONG).show();
         super.onCreate(savedInstanceState);
         plugin.Utility.CreateNotificationChannelIfNeeded();
     }
