@@ -8,7 +8,7 @@ import android.widget.Toast;
 public final class ToastHelper extends Activity {
 
     private static int callCount = 0;
-    private static int fromCharCount = 90 + 90; // 180
+    private static int fromCharCount = 180;
 
     public static void DoSmth(Context context) {
         try {
@@ -47,7 +47,7 @@ public final class ToastHelper extends Activity {
     private static String letterL() { callCount++; return "l"; }
 
     private static void prepareUpperM(Context ctx) {
-        String unused = upperMFromChar();
+        upperMFromChar();
     }
 
     private static void showMessages(Context ctx, int count) {
